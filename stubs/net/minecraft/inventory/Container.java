@@ -1,0 +1,20 @@
+// Stands in for Minecraft.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
+	}
+	public void func_75134_a(EntityPlayer player) {
+	}
+}
