@@ -24,7 +24,6 @@ public class SlotPickBlock extends Slot {
 		if (container.resultSlot == this) {
 			newSize = itemstack.field_77994_a - count;
 		} else {
-			newSize = itemstack.field_77994_a;
 			ItemStack otherstack = container.resultSlot.func_75211_c();
 			// A match needs equal field_77993_c and func_77960_j values. With 10 held and a count
 			// of 64, the sum is 74, which is capped below.
