@@ -7,5 +7,5 @@ public class Proxy {
 	public void preInit() {
 	}
 	public void init() {
-	};
+	}
 }
