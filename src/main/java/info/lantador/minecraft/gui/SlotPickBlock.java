@@ -25,8 +25,7 @@ public class SlotPickBlock extends Slot {
 			newSize = itemstack.field_77994_a - count;
 		} else {
 			ItemStack otherstack = container.resultSlot.func_75211_c();
-			// A match needs equal field_77993_c and func_77960_j values. With 10 held and a count
-			// of 64, the sum is 74, which is capped below.
+			// A match has the same id and damage; the sum is capped at 64 below.
 			if (otherstack != null &&
 					otherstack.field_77993_c == itemstack.field_77993_c &&
 					otherstack.func_77960_j() == itemstack.func_77960_j()) {
